@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -51,9 +51,9 @@ public interface ForumApi {
      */
     @Multipart
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    Observable<UploadFileResult> uploadFile(@Part ai.b_2 file, @Part("app_kind") aq appKid,
-                                            @Part("uid") aq uid,
-                                            @Part("file_name") aq fileName, @Part("file_md5") aq md5);
+    Observable<UploadFileResult> uploadFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKid,
+                                            @Part("uid") RequestBody uid,
+                                            @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody md5);
 
     /**
      * 创建新话题
@@ -213,7 +213,7 @@ public interface ForumApi {
     @FormUrlEncoded
     @Streaming
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=sns/get_audio")
-    Observable<aw> getAudio(@Field("id") String id);
+    Observable<ResponseBody> getAudio(@Field("id") String id);
 
     /**
      * 获取话题回复列表

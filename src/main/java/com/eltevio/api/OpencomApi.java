@@ -1,6 +1,6 @@
 package com.eltevio.api;
 
-import b.ai;
+import okhttp3.MultipartBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AuthInfoApi;
@@ -98,7 +98,7 @@ public interface OpencomApi {
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
     @Multipart
     Observable<uploadAudioApi> uploadAudio(
-            @Part ai.b_2 file);
+            @Part MultipartBody.Part file);
 
     // 获取系统消息
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
@@ -112,7 +112,7 @@ public interface OpencomApi {
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=YOUR_APP_KIND")
     @Multipart
     Observable<CommUpImgApi> uploadCommImg(
-            @Part ai.b_2 file);
+            @Part MultipartBody.Part file);
     //提现短信验证码
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
     @FormUrlEncoded
@@ -214,7 +214,7 @@ public interface OpencomApi {
     Observable<ImHostInfoApi> getImHostInfo(
             @Field("key") String key,
             @Field("app_kind") String app_kind,
-            @Field("uid ") String uid
+            @Field("uid") String uid
     );
 
     //获取商品币种类型

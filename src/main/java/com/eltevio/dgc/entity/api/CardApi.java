@@ -1,0 +1,5 @@
+package com.eltevio.dgc.entity.api;
+
+import com.eltevio.dgc.entity.content.CommonResult;
+
+public class CardApi extends CommonResult<Object> {}

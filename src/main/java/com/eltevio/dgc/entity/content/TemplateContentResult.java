@@ -1,0 +1,3 @@
+package com.eltevio.dgc.entity.content;
+
+public class TemplateContentResult extends CommonResult<Object> {}
