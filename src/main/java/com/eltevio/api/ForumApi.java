@@ -43,7 +43,7 @@ public interface ForumApi {
      * 文件上传
      *
      * @param file     文件
-     * @param appKid   集团id
+     * @param appKind  集团id
      * @param uid      用户id
      * @param fileName 文件名称
      * @param md5      文件md5
@@ -51,7 +51,7 @@ public interface ForumApi {
      */
     @Multipart
     @POST("weichuangba?secret_key=YOUR_SECRET_KEY&action=upload/files")
-    Observable<UploadFileResult> uploadFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKid,
+    Observable<UploadFileResult> uploadFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody appKind,
                                             @Part("uid") RequestBody uid,
                                             @Part("file_name") RequestBody fileName, @Part("file_md5") RequestBody md5);
 
