@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 /**
- * Jobs 1 to 11 of the ForumApi.
+ * What the ForumApi's methods send, and the replies they hand back.
  */
 public class ForumApiTest extends ApiTestBase {
 

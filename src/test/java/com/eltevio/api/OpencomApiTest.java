@@ -35,7 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 12 to 26 of the OpencomApi.
+ * What the OpencomApi's methods send, and the replies they hand back.
  */
 public class OpencomApiTest extends ApiTestBase {
 
